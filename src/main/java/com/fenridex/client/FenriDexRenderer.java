@@ -3,7 +3,6 @@ package com.fenridex.client;
 import java.util.Collection;
 
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1921;
 import net.minecraft.class_2561;
@@ -56,7 +55,7 @@ public class FenriDexRenderer implements HudRenderCallback {
             drawContext.method_25294(xOffset + 1, currentY + 1, xOffset + blockWidth - 1, currentY + blockHeight - 1, 0xCC111111);
             
             // 获取并绘制状态效果图标
-            class_2960 effectId = class_7923.field_41174.method_10221((class_1291) instance.method_5579().comp_349());
+            class_2960 effectId = class_7923.field_41174.method_10221(instance.method_5579().comp_349());
             // Without an id the row keeps its box and time, just no icon.
             if (effectId != null) {
                 // 使用自定义效果图标
